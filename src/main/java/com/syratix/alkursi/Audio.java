@@ -151,10 +151,8 @@ public class Audio extends Activity {
             	mp.start();
             }
            
-            // Acts only when isLaunched is set. That flag is set by Play on AlKursi and English,
-            // not by Play here.
-            if (item.getTitle().toString().compareTo("Stop") == 0 
-            		&& Constants.isLaunched) {
+            // Stops the preview started by Play here.
+            if (item.getTitle().toString().compareTo("Stop") == 0) {
             	if (mp != null)
             		mp.stop();
             }
