@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.Menu;
 import android.view.View;
@@ -187,7 +188,7 @@ public class AlKursiTest {
 		return (RadioGroup) audio.findViewById(R.id.mAfaassieRadioButton).getParent();
 	}
 
-	private static android.content.SharedPreferences preferences() {
+	private static SharedPreferences preferences() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("AlKursi", Context.MODE_PRIVATE);
 	}
 
