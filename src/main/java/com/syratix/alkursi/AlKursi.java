@@ -21,7 +21,7 @@ public class AlKursi extends Activity {
 	 * Static, so the player outlives this activity instance. English and Audio each keep their own
 	 * player, but the isLaunched flag in Constants is shared.
 	 */
-	private static MediaPlayer mp;
+	static MediaPlayer mp;
 	
     /**
      * Called when the activity is first created.
@@ -74,56 +74,65 @@ public class AlKursi extends Activity {
 		            // playback.
 		            if (item.getTitle().toString().compareTo("Play") == 0 && !Constants.isLaunched) {
 		            	if (Constants.mSelectedAya == Constants.AFAASSI) {
-		            		// The earlier player is stopped first so two recitations never
+		            		// The earlier player is released first so two recitations never
 		            		// overlap.
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.afaassie);
 		            	} else if (Constants.mSelectedAya == Constants.BUDAIR) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.budair);            		
 		            	} else if (Constants.mSelectedAya == Constants.HOUDIFY) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.houdify);            		
 		            	} else if (Constants.mSelectedAya == Constants.MUHAISNY) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.muhaisny); 
 		            	} else if (Constants.mSelectedAya == Constants.QAZAABIRI) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.qazaabirie); 
 		            	} else if (Constants.mSelectedAya == Constants.GHAMDI) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.ghamadi);            		
 		            	} else if (Constants.mSelectedAya == Constants.SHURAIM) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.shuraim); 
 		            	} else if (Constants.mSelectedAya == Constants.SUDAIS) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.sudais);            		
 		            	} else if (Constants.mSelectedAya == Constants.ALHOSARI) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.alhosari); 
 		            	} else if (Constants.mSelectedAya == Constants.SALAH_ABU_KHATIR) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(AlKursi.this, R.raw.salah_abu_khatir); 
 		            	}
 		            	
 		            	mp.start();
+		            	mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		            		// Clears the flag when the recitation ends by itself, so Play works again.
+		            		public void onCompletion(MediaPlayer player) {
+		            			Constants.isLaunched = false;
+		            		}
+		            	});
 		            	Constants.isLaunched = true;
 		            }
 		            
 		            if (item.getTitle().toString().compareTo("Stop") == 0 && Constants.isLaunched) {
 		            	if (mp != null)
 		            		mp.stop();
+		            	// The flag is shared, so the other screen's recitation is stopped too.
+		            	if (English.mp != null)
+		            		English.mp.stop();
 		            	Constants.isLaunched = false;
 		            }
 		            

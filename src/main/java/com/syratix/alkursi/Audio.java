@@ -108,43 +108,43 @@ public class Audio extends Activity {
     		if (item.getTitle().toString().compareTo("Play") == 0) {
             	if (mAfaassie.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.afaassie);
             	} else if (mBudair.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.budair);            		
             	} else if (mHoudify.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.houdify);            		
             	} else if (mMuhaisny.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.muhaisny); 
             	} else if (mQazaabirie.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.qazaabirie); 
             	} else if (mGhamdi.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.ghamadi);            		
             	} else if (mShuraim.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.shuraim); 
             	} else if (mSudais.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.sudais);            		
             	} else if (mAlHosari.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.alhosari); 
             	} else if (mSalah_abu_khatir.isChecked()) {
             		if (mp != null)
-            			mp.stop();
+            			mp.release();
             		mp = MediaPlayer.create(Audio.this, R.raw.salah_abu_khatir); 
             	}
             	

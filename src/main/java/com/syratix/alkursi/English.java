@@ -20,7 +20,7 @@ public class English extends Activity {
 	/**
 	 * A separate static player from AlKursi's. Only the isLaunched flag is shared between them.
 	 */
-	private static MediaPlayer mp;
+	static MediaPlayer mp;
 	
     
     /**
@@ -69,54 +69,63 @@ public class English extends Activity {
 		            // playback.
 		            if (item.getTitle().toString().compareTo("Play") == 0 && !Constants.isLaunched) {
 		            	if (Constants.mSelectedAya == Constants.AFAASSI) {
-		            		// Any earlier player is stopped first so recitations never overlap.
+		            		// Any earlier player is released first so recitations never overlap.
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.afaassie);
 		            	} else if (Constants.mSelectedAya == Constants.BUDAIR) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.budair);            		
 		            	} else if (Constants.mSelectedAya == Constants.HOUDIFY) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.houdify);            		
 		            	} else if (Constants.mSelectedAya == Constants.MUHAISNY) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.muhaisny); 
 		            	} else if (Constants.mSelectedAya == Constants.QAZAABIRI) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.qazaabirie); 
 		            	} else if (Constants.mSelectedAya == Constants.GHAMDI) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.ghamadi);            		
 		            	} else if (Constants.mSelectedAya == Constants.SHURAIM) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.shuraim); 
 		            	} else if (Constants.mSelectedAya == Constants.SUDAIS) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.sudais);            		
 		            	} else if (Constants.mSelectedAya == Constants.ALHOSARI) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.alhosari); 
 		            	} else if (Constants.mSelectedAya == Constants.SALAH_ABU_KHATIR) {
 		            		if (mp != null)
-		            			mp.stop();
+		            			mp.release();
 		            		mp = MediaPlayer.create(English.this, R.raw.salah_abu_khatir); 
 		            	}
 		            	mp.start();
+		            	mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		            		// Clears the flag when the recitation ends by itself, so Play works again.
+		            		public void onCompletion(MediaPlayer player) {
+		            			Constants.isLaunched = false;
+		            		}
+		            	});
 		            	Constants.isLaunched = true;
 		            }
 		            
 		            if (item.getTitle().toString().compareTo("Stop") == 0 && Constants.isLaunched) {
 		            	if (mp != null)
 		            		mp.stop();
+		            	// The flag is shared, so the other screen's recitation is stopped too.
+		            	if (AlKursi.mp != null)
+		            		AlKursi.mp.stop();
 		            	Constants.isLaunched = false;
 		            }
 		            

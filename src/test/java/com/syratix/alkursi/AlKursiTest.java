@@ -13,12 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +80,12 @@ public class AlKursiTest {
 		select(main, "Stop");
 		assertFalse(mp.isPlaying());
 		assertFalse(Constants.isLaunched);
+
+		select(main, "Play");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+		assertFalse(player(AlKursi.class).isPlaying());
+		select(main, "Play");
+		assertTrue(player(AlKursi.class).isPlaying());
 	}
 
 	@Test
@@ -98,7 +106,8 @@ public class AlKursiTest {
 	@Test
 	public void englishScreenOpensFromMainMenuPlaysAndOpensSettings() throws Exception {
 		save(Constants.BUDAIR);
-		English english = open(English.class, launch(), "English");
+		AlKursi main = launch();
+		English english = open(English.class, main, "English");
 		assertEquals(View.VISIBLE, english.findViewById(R.id.ad).getVisibility());
 
 		select(english, "Play");
@@ -108,6 +117,13 @@ public class AlKursiTest {
 		assertNull(player(AlKursi.class));
 		select(english, "Stop");
 		assertFalse(mp.isPlaying());
+
+		select(english, "Play");
+		select(main, "Stop");
+		assertFalse(player(English.class).isPlaying());
+		select(main, "Play");
+		select(english, "Stop");
+		assertFalse(player(AlKursi.class).isPlaying());
 
 		open(Audio.class, english, "Settings");
 		assertEquals(Constants.ENGLISH, Constants.mLastIntent);
