@@ -32,7 +32,7 @@ public class AlKursi extends Activity {
         setContentView(R.layout.main);
 
 		// Set the last audio selected
-		SharedPreferences settings = getSharedPreferences("AlKursi", 0);
+		SharedPreferences settings = getSharedPreferences("AlKursi", MODE_PRIVATE);
 		// Loads the reciter saved by the settings screen. If none is stored, the current in-memory
 		// value (initially AFAASSI) is kept.
 		Constants.mSelectedAya = settings.getInt("mSelectedAya", Constants.mSelectedAya);

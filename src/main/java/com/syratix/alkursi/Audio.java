@@ -29,7 +29,7 @@ public class Audio extends Activity {
 		setContentView(R.layout.audio);
 		
 		// Restore the last audio selected
-		SharedPreferences settings = getSharedPreferences("AlKursi", 0);
+		SharedPreferences settings = getSharedPreferences("AlKursi", MODE_PRIVATE);
 		// Loaded so the matching button can be checked below. A stored value outside 1 to 10
 		// leaves every button unchecked.
 		Constants.mSelectedAya = settings.getInt("mSelectedAya", Constants.mSelectedAya);
@@ -182,9 +182,9 @@ public class Audio extends Activity {
             		Constants.mSelectedAya = Constants.SALAH_ABU_KHATIR;
             	}
 				
-				// Same preferences file and key that every screen reads in onCreate. Mode 0 keeps
-				// the file private to this app, and commit writes it before the screen is left.
-				SharedPreferences settings = getSharedPreferences("AlKursi", 0);
+				// Same preferences file and key that every screen reads in onCreate. MODE_PRIVATE
+				// keeps the file private to this app, and commit writes it before the screen is left.
+				SharedPreferences settings = getSharedPreferences("AlKursi", MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putInt("mSelectedAya", Constants.mSelectedAya);
 
@@ -199,8 +199,7 @@ public class Audio extends Activity {
 				
 				Intent intent = new Intent();
 				
-				// mLastIntent is set by the screen that opened settings. Its initial value, 0,
-				// equals ARABIC.
+				// mLastIntent is set by the screen that opened settings. Its initial value is ARABIC.
 				if (Constants.mLastIntent == Constants.ARABIC) {
 					intent.setClass(Audio.this, AlKursi.class);
 				} else {

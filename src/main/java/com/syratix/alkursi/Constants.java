@@ -38,6 +38,6 @@ public class Constants {
 	public static boolean isLaunched = false;
 	
 	// Indicate the last intent used
-	public static int mLastIntent = 0;
+	public static int mLastIntent = ARABIC;
 
 }

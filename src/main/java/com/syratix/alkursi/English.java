@@ -32,7 +32,7 @@ public class English extends Activity {
         setContentView(R.layout.english);
         
 		// Set the last audio selected
-		SharedPreferences settings = getSharedPreferences("AlKursi", 0);
+		SharedPreferences settings = getSharedPreferences("AlKursi", MODE_PRIVATE);
 		// Falls back to the in-memory value when no reciter has been saved yet.
 		Constants.mSelectedAya = settings.getInt("mSelectedAya", Constants.mSelectedAya);
 		

@@ -43,7 +43,7 @@ public class AlKursiTest {
 	public void reset() throws Exception {
 		Constants.mSelectedAya = Constants.AFAASSI;
 		Constants.isLaunched = false;
-		Constants.mLastIntent = 0;
+		Constants.mLastIntent = Constants.ARABIC;
 		for (Class<?> screen : new Class<?>[] {AlKursi.class, English.class, Audio.class}) {
 			field(screen).set(null, null);
 		}
