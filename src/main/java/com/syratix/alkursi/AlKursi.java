@@ -37,7 +37,7 @@ public class AlKursi extends Activity {
 		// value (initially AFAASSI) is kept.
 		Constants.mSelectedAya = settings.getInt("mSelectedAya", Constants.mSelectedAya);
 		
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		ad.setVisibility(View.VISIBLE);
 
     }

@@ -35,16 +35,16 @@ public class Audio extends Activity {
 		Constants.mSelectedAya = settings.getInt("mSelectedAya", Constants.mSelectedAya);
 
 		// Define the buttons
-		mAfaassie = (RadioButton) findViewById(R.id.mAfaassieRadioButton);
-		mBudair = (RadioButton) findViewById(R.id.mBudairRadioButton);
-		mHoudify = (RadioButton) findViewById(R.id.mHoudifyRadioButton);
-		mMuhaisny = (RadioButton) findViewById(R.id.mMuhaisnyRadioButton);
-		mQazaabirie = (RadioButton) findViewById(R.id.mQazaabirieRadioButton);
-		mGhamdi = (RadioButton) findViewById(R.id.mGhamdiRadioButton);
-		mShuraim = (RadioButton) findViewById(R.id.mShuraimRadioButton);
-		mSudais = (RadioButton) findViewById(R.id.mSudaisRadioButton);	
-		mAlHosari = (RadioButton) findViewById(R.id.mAlHosariRadioButton);	
-		mSalah_abu_khatir = (RadioButton) findViewById(R.id.mSalah_abu_khatirRadioButton);	
+		mAfaassie = findViewById(R.id.mAfaassieRadioButton);
+		mBudair = findViewById(R.id.mBudairRadioButton);
+		mHoudify = findViewById(R.id.mHoudifyRadioButton);
+		mMuhaisny = findViewById(R.id.mMuhaisnyRadioButton);
+		mQazaabirie = findViewById(R.id.mQazaabirieRadioButton);
+		mGhamdi = findViewById(R.id.mGhamdiRadioButton);
+		mShuraim = findViewById(R.id.mShuraimRadioButton);
+		mSudais = findViewById(R.id.mSudaisRadioButton);	
+		mAlHosari = findViewById(R.id.mAlHosariRadioButton);	
+		mSalah_abu_khatir = findViewById(R.id.mSalah_abu_khatirRadioButton);	
 	
 		// Each case must stay in step with the reciter codes in Constants and the button ids in
 		// the audio layout.

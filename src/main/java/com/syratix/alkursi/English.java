@@ -36,7 +36,7 @@ public class English extends Activity {
 		// Falls back to the in-memory value when no reciter has been saved yet.
 		Constants.mSelectedAya = settings.getInt("mSelectedAya", Constants.mSelectedAya);
 		
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		ad.setVisibility(View.VISIBLE);        
          
     }
